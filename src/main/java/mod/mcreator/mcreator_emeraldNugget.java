@@ -1,0 +1,68 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * Emerald nugget item, registered during class initialization.
+ */
+public class mcreator_emeraldNugget extends xtragear.ModElement {
+
+	/**
+	 * The constructor registers the item, so this field is ready once the class loads.
+	 */
+	public static Item block = new ItemCustom();
+
+	public mcreator_emeraldNugget() {
+	
+	}
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		// Models can only be bound on the client side.
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+					.func_178086_a(block, 0,
+							new ModelResourceLocation("xtragear:emeraldnugget",
+									"inventory"));
+		}
+	}
+
+	public static class ItemCustom extends Item {
+
+		public ItemCustom() {
+			// Zero max damage means the nugget has no durability.
+			func_77656_e(0);
+			// Stack size of 64 items.
+			field_77777_bU = 64;
+			func_77655_b("emeraldnugget");
+			setRegistryName("emeraldnugget");
+			func_77637_a(CreativeTabs.field_78026_f);
+			// Registers only after the registry name has been set.
+			ForgeRegistries.ITEMS.register(this);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack,
+				IBlockState par2Block) {
+			return 1F;
+		}
+	}
+}
