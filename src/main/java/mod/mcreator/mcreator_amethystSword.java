@@ -1,0 +1,38 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSword;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * Amethyst sword, on a tool material made as the armor sets make theirs.
+ */
+public class mcreator_amethystSword extends xtragear.ModElement {
+
+	public static Item block;
+
+	static {
+		// Harvest level 2, 1024 uses, efficiency 8, attack damage 4, enchantability 9.
+		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("AMETHYSTSWORD", 2, 1024, 8F, 4F, 9);
+		block = new ItemSword(enumt).func_77655_b("amethystsword");
+		block.func_77625_d(1);
+		block.func_77637_a(CreativeTabs.field_78037_j);
+		block.setRegistryName("amethystsword");
+		ForgeRegistries.ITEMS.register(block);
+	}
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		// Model binding uses client-only classes, so it runs only on the client side.
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+					.func_178086_a(block, 0, new ModelResourceLocation("xtragear:amethystsword", "inventory"));
+		}
+	}
+}
