@@ -1,6 +1,7 @@
 package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -31,12 +32,13 @@ public class ClientTest extends LoadedModTest {
 	}
 
 	@Test
-	public void everyItemIsBoundToTheModelOfItsName() {
+	public void everyItemIsBoundToTheShippedModelOfItsName() {
 		Map<Item, ModelResourceLocation> models = Minecraft.func_71410_x().func_175599_af().func_175037_a().models;
 		assertEquals(27, ForgeRegistries.ITEMS.entries.size());
 		for (Item item : ForgeRegistries.ITEMS.entries.values()) {
 			ModelResourceLocation model = models.get(item);
 			assertEquals(item.getRegistryName() + "#inventory", String.valueOf(model));
+			assertNotNull(model + " has no model file", getClass().getResource("/assets/xtragear/models/item/" + model.path + ".json"));
 		}
 	}
 
