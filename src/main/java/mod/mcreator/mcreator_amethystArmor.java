@@ -24,7 +24,7 @@ public class mcreator_amethystArmor extends xtragear.ModElement {
 	static {
 		// One material for the whole set: durability factor 1024, 18 protection per slot,
 		// enchantability 9, no equip sound, toughness 3.1.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AMETHYSTARMOR", "amethystarmor", 1024, new int[] { 18, 18, 18, 18 }, 9, null, (float) 3.1);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AMETHYSTARMOR", "amethystarmor", 1024, new int[] { 18, 18, 18, 18 }, 9, null, 3.1F);
 		// Render index 0 for every piece; the slot picks which piece it is.
 		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("amethystarmorhelmet");
 		// Armor never stacks, so each piece holds at most one per slot.

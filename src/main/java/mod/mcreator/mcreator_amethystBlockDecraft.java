@@ -21,7 +21,7 @@ public class mcreator_amethystBlockDecraft extends xtragear.ModElement {
 		// nothing.
 		ItemStack recStack = new ItemStack(mcreator_amethyst.block, 9);
 		// Block sits in the centre cell; blank rows keep the grid at three by three.
-		Object[] recipe = { "   ", " 4 ", "   ", '4', Ingredient.func_193369_a(new ItemStack(mcreator_amethystBlock.block, (int) (1))) };
+		Object[] recipe = { "   ", " 4 ", "   ", '4', Ingredient.func_193369_a(new ItemStack(mcreator_amethystBlock.block, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("xtragear:amethystblockdecraft"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

@@ -19,7 +19,7 @@ public class mcreator_amethystHelmet extends xtragear.ModElement {
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_amethystArmor.helmet, 1);
 		// Full top row plus both sides of the middle row, five gems; the bottom row stays empty.
-		Object[] recipe = { "012", "3 5", "   ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_amethyst.block, (int) (1))), '1', Ingredient.func_193369_a(new ItemStack(mcreator_amethyst.block, (int) (1))), '2', Ingredient.func_193369_a(new ItemStack(mcreator_amethyst.block, (int) (1))), '3', Ingredient.func_193369_a(new ItemStack(mcreator_amethyst.block, (int) (1))), '5', Ingredient.func_193369_a(new ItemStack(mcreator_amethyst.block, (int) (1))) };
+		Object[] recipe = { "012", "3 5", "   ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_amethyst.block, 1)), '1', Ingredient.func_193369_a(new ItemStack(mcreator_amethyst.block, 1)), '2', Ingredient.func_193369_a(new ItemStack(mcreator_amethyst.block, 1)), '3', Ingredient.func_193369_a(new ItemStack(mcreator_amethyst.block, 1)), '5', Ingredient.func_193369_a(new ItemStack(mcreator_amethyst.block, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("xtragear:amethysthelmet"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

@@ -24,7 +24,7 @@ public class mcreator_emeraldGear extends xtragear.ModElement {
 	static {
 		// Durability factor 1024, 14 protection per slot, enchantability 9, no equip sound,
 		// toughness 3.0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EMERALDGEAR", "emeraldarmor", 1024, new int[] { 14, 14, 14, 14 }, 9, null, (float) 3.0);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EMERALDGEAR", "emeraldarmor", 1024, new int[] { 14, 14, 14, 14 }, 9, null, 3F);
 		// Render index 0 for every piece; the equipment slot sets which piece it is.
 		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("emeraldgearhelmet");
 		// Armor pieces never stack.

@@ -21,7 +21,7 @@ public class mcreator_emeraldIngotRecipe extends xtragear.ModElement {
 		ItemStack recStack = new ItemStack(mcreator_emeraldIngot.block, 1);
 		// Only the middle row is filled; blank rows keep the pattern at a full three by three
 		// size.
-		Object[] recipe = { "   ", "345", "   ", '3', Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1))), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1))), '5', Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1))) };
+		Object[] recipe = { "   ", "345", "   ", '3', Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1)), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1)), '5', Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("xtragear:emeraldingotrecipe"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

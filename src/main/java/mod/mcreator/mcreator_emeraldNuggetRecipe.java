@@ -8,9 +8,9 @@ public class mcreator_emeraldNuggetRecipe extends xtragear.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack smeltStack = new ItemStack(mcreator_emeraldNugget.block, (int) (1));
+		ItemStack smeltStack = new ItemStack(mcreator_emeraldNugget.block, 1);
 		// Smelting one emerald ingot yields one emerald nugget and 1 experience; the first stack
 		// is the furnace input, the second the output.
-		GameRegistry.addSmelting(new ItemStack(mcreator_emeraldIngot.block, (int) (1)), smeltStack, 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_emeraldIngot.block, 1), smeltStack, 1F);
 	}
 }
