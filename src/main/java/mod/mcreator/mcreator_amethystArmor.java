@@ -24,16 +24,16 @@ public class mcreator_amethystArmor extends xtragear.ModElement {
 	static {
 		// One material for the whole set: durability factor 1024, 18 protection per slot,
 		// enchantability 9, no equip sound, toughness 3.1.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AMETHYSTARMOR", "amethystarmor", 1024, new int[] { 18, 18, 18, 18 }, 9, null, 3.1F);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("AMETHYSTARMOR", "amethystarmor", 1024, new int[] { 18, 18, 18, 18 }, 9, null, 3.1F);
 		// Render index 0 for every piece; the slot picks which piece it is.
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("amethystarmorhelmet");
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("amethystarmorhelmet");
 		// Armor never stacks, so each piece holds at most one per slot.
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("amethystarmorbody");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("amethystarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("amethystarmorlegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("amethystarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("amethystarmorboots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("amethystarmorboots");
 		boots.func_77625_d(1);
 		// Registry names must be set before register, or registration has no name to file the item
 		// under.

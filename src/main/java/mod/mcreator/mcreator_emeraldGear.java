@@ -24,16 +24,16 @@ public class mcreator_emeraldGear extends xtragear.ModElement {
 	static {
 		// Durability factor 1024, 14 protection per slot, enchantability 9, no equip sound,
 		// toughness 3.0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EMERALDGEAR", "emeraldarmor", 1024, new int[] { 14, 14, 14, 14 }, 9, null, 3F);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("EMERALDGEAR", "emeraldarmor", 1024, new int[] { 14, 14, 14, 14 }, 9, null, 3F);
 		// Render index 0 for every piece; the equipment slot sets which piece it is.
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("emeraldgearhelmet");
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("emeraldgearhelmet");
 		// Armor pieces never stack.
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("emeraldgearbody");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("emeraldgearbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("emeraldgearlegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("emeraldgearlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("emeraldgearboots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("emeraldgearboots");
 		boots.func_77625_d(1);
 		// Each registry name must be set before its matching register call.
 		helmet.setRegistryName("emeraldgearhelmet");
