@@ -19,8 +19,8 @@ public class mcreator_amethystSword extends xtragear.ModElement {
 
 	static {
 		// Harvest level 2, 1024 uses, efficiency 8, attack damage 4, enchantability 9.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("AMETHYSTSWORD", 2, 1024, 8F, 4F, 9);
-		block = new ItemSword(enumt).func_77655_b("amethystsword");
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("AMETHYSTSWORD", 2, 1024, 8F, 4F, 9);
+		block = new ItemSword(toolMaterial).func_77655_b("amethystsword");
 		block.func_77625_d(1);
 		block.func_77637_a(CreativeTabs.field_78037_j);
 		block.setRegistryName("amethystsword");

@@ -19,8 +19,8 @@ public class mcreator_emeraldSword extends xtragear.ModElement {
 
 	static {
 		// Harvest level 2, 1024 uses, efficiency 8, attack damage 3, enchantability 9.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("EMERALDSWORD", 2, 1024, 8F, 3F, 9);
-		block = new ItemSword(enumt).func_77655_b("emeraldsword");
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("EMERALDSWORD", 2, 1024, 8F, 3F, 9);
+		block = new ItemSword(toolMaterial).func_77655_b("emeraldsword");
 		block.func_77625_d(1);
 		block.func_77637_a(CreativeTabs.field_78037_j);
 		block.setRegistryName("emeraldsword");
